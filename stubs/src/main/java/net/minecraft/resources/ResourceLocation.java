@@ -1,20 +1,6 @@
-// Stand-in for Minecraft 1.19.2: a namespaced id, "ns:path".
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.resources;
-
-public class ResourceLocation {
-	private final String namespace, path;
-
-	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
-
+public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation(String id) { this(id.contains(":") ? id.split(":")[0] : "minecraft", id.substring(id.indexOf(':') + 1)); }
-
-	public String m_135827_() { return namespace; }
-
-	public String m_135815_() { return path; }
-
-	@Override public boolean equals(Object o) { return o instanceof ResourceLocation r && r.toString().equals(toString()); }
-
-	@Override public int hashCode() { return toString().hashCode(); }
-
-	@Override public String toString() { return namespace + ":" + path; }
+	public String toString() { return namespace + ":" + path; }
 }

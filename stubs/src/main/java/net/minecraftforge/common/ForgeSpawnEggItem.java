@@ -1,21 +1,15 @@
-// Stand-in for Forge 43: a spawn egg that looks its mob's type up only when it is used.
+// Stand-in for Forge 43.
 package net.minecraftforge.common;
-
 import java.util.function.Supplier;
 import net.minecraft.world.entity.*;
-
 public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
-	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-	private final int backgroundColor, highlightColor;
-
+	Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+	int[] colors;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
 		super(props);
-		this.typeSupplier = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
+		typeSupplier = type;
+		colors = new int[] { backgroundColor, highlightColor };
 	}
-
-	public int m_43211_(int tintIndex) { return tintIndex == 0 ? backgroundColor : highlightColor; }
-
-	public EntityType<?> m_43228_(net.minecraft.nbt.CompoundTag tag) { return typeSupplier.get(); }
+	public int m_43211_(int tintIndex) { return colors[tintIndex]; }
+	public EntityType<?> m_43228_(Object tag) { return typeSupplier.get(); }
 }

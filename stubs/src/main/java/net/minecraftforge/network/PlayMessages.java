@@ -1,4 +1,3 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.network;
-
 public class PlayMessages { public static class SpawnEntity {} }

@@ -1,30 +1,28 @@
-// Stand-in for Forge 43: builds each entry once, when its registry's event fires on the bus it is attached to.
+// Stand-in for Forge 43: each entry is built once, when its registry's event fires on the bus it is attached to.
 package net.minecraftforge.registries;
-
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
-
 public class DeferredRegister<T> {
-	private final IForgeRegistry<T> registry;
-	private final String modid;
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
-	private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
-
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
-
-	@SuppressWarnings("unchecked")
-	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.put((RegistryObject<T>) object, supplier);
+	IForgeRegistry<T> registry;
+	String modid;
+	List<RegistryObject<? extends T>> entries = new ArrayList<>();
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+		DeferredRegister<B> register = new DeferredRegister<>();
+		register.registry = registry;
+		register.modid = modid;
+		return register;
+	}
+	public <I extends T> RegistryObject<I> register(String name, java.util.function.Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>();
+		object.name = new net.minecraft.resources.ResourceLocation(modid, name);
+		object.supplier = supplier;
+		entries.add(object);
 		return object;
 	}
-
 	public void register(net.minecraftforge.eventbus.api.IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getForgeRegistry() == registry)
-				entries.forEach((object, supplier) -> registry.entries.put(object.getId(), object.value = supplier.get()));
+				entries.forEach(this::fill);
 		});
 	}
+	<I extends T> void fill(RegistryObject<I> object) { registry.put(object.name, object.value = object.supplier.get()); }
 }

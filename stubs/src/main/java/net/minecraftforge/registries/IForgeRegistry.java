@@ -1,13 +1,3 @@
-// Stand-in for Forge 43: a registry, filled on its RegisterEvent.
+// Stand-in for Forge 43: a registry is a map, filled on its RegisterEvent.
 package net.minecraftforge.registries;
-
-import java.util.*;
-import net.minecraft.resources.ResourceLocation;
-
-public class IForgeRegistry<V> {
-	final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
-	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
-
-	public V getValue(ResourceLocation key) { return entries.get(key); }
-}
+public class IForgeRegistry<V> extends java.util.LinkedHashMap<net.minecraft.resources.ResourceLocation, V> {}

@@ -1,10 +1,3 @@
-// Stand-in for Forge 43: fired once for each registry.
+// Stand-in for Forge 43.
 package net.minecraftforge.registries;
-
-public class RegisterEvent {
-	private final IForgeRegistry<?> registry;
-
-	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
-
-	public IForgeRegistry<?> getForgeRegistry() { return registry; }
-}
+public record RegisterEvent(IForgeRegistry<?> getForgeRegistry) {}

@@ -1,16 +1,8 @@
-// Stand-in for Forge 43: filled when its registry's event fires; get() fails before that.
+// Stand-in for Forge 43: get() fails until the registry's event has filled it.
 package net.minecraftforge.registries;
-
-import java.util.Objects;
-import net.minecraft.resources.ResourceLocation;
-
 public class RegistryObject<T> implements java.util.function.Supplier<T> {
-	private final ResourceLocation name;
+	net.minecraft.resources.ResourceLocation name;
+	java.util.function.Supplier<? extends T> supplier;
 	T value;
-
-	RegistryObject(ResourceLocation name) { this.name = name; }
-
-	@Override public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
-
-	public ResourceLocation getId() { return name; }
+	public T get() { return java.util.Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
 }

@@ -10,7 +10,6 @@ import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
@@ -18,23 +17,17 @@ public class Modelbee<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("creepypasta_blood_moon", "modelbee"), "main");
 	private final ModelPart head;
 	private final ModelPart body;
-	private final ModelPart wings;
 
 	public Modelbee(ModelPart root) {
 		this.head = root.m_171324_("head");
 		this.body = root.m_171324_("body");
-		this.wings = root.m_171324_("wings");
 	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		PartDefinition partdefinition = meshdefinition.m_171576_();
-		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-3.5F, -3.5F, -3, 7, 7, 3),
-				PartPose.m_171419_(0, 19.5F, -2));
-		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 10).m_171481_(-3.5F, -3.5F, 0, 7, 7, 7),
-				PartPose.m_171419_(0, 19.5F, -2));
-		partdefinition.m_171599_("wings", CubeListBuilder.m_171558_().m_171514_(0, 18).m_171481_(-10.5F, 0, 0, 9, 0, 6).m_171514_(0, 18).m_171481_(1.5F, 0, 0, 9, 0, 6),
-				PartPose.m_171419_(0, 16, -2));
+		meshdefinition.m_171576_().m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-3.5F, -3.5F, -3, 7, 7, 3), PartPose.m_171419_(0, 19, -2));
+		meshdefinition.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 10).m_171481_(-3.5F, -3.5F, 0, 7, 7, 7).m_171514_(0, 18).m_171481_(-10.5F, -3.5F, 0, 9, 0, 6).m_171481_(1.5F, -3.5F, 0, 9, 0, 6),
+				PartPose.m_171419_(0, 19, -2));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 
@@ -45,10 +38,8 @@ public class Modelbee<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue,
-			float alpha) {
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		wings.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

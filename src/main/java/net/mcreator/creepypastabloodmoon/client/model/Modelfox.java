@@ -10,7 +10,6 @@ import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
@@ -18,23 +17,17 @@ public class Modelfox<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("creepypasta_blood_moon", "modelfox"), "main");
 	private final ModelPart head;
 	private final ModelPart body;
-	private final ModelPart legs;
 
 	public Modelfox(ModelPart root) {
 		this.head = root.m_171324_("head");
 		this.body = root.m_171324_("body");
-		this.legs = root.m_171324_("legs");
 	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		PartDefinition partdefinition = meshdefinition.m_171576_();
-		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(1, 5).m_171481_(-3, -2, -5, 8, 6, 6),
-				PartPose.m_171419_(-1, 16.5F, -3));
-		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(24, 15).m_171481_(-3, -3, -3, 6, 11, 6),
-				PartPose.m_171423_(0, 16, -6, 1.5708F, 0, 0));
-		partdefinition.m_171599_("legs", CubeListBuilder.m_171558_().m_171514_(13, 24).m_171481_(-3, 0, 2.5F, 2, 6, 2).m_171514_(13, 24).m_171481_(1, 0, 2.5F, 2, 6, 2).m_171514_(13, 24).m_171481_(-3, 0, -4.5F, 2, 6, 2).m_171514_(13, 24).m_171481_(1, 0, -4.5F, 2, 6, 2),
-				PartPose.m_171419_(0, 18, 0));
+		meshdefinition.m_171576_().m_171599_("head", CubeListBuilder.m_171558_().m_171514_(1, 5).m_171481_(-4, -2, -5, 8, 6, 6), PartPose.m_171419_(0, 16.5F, -3));
+		meshdefinition.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171514_(24, 15).m_171481_(-3, 0, -5, 6, 6, 11).m_171514_(13, 24).m_171481_(-3, 6, 3, 2, 6, 2).m_171481_(1, 6, 3, 2, 6, 2).m_171481_(-3, 6, -4, 2, 6, 2).m_171481_(1, 6, -4, 2, 6, 2),
+				PartPose.m_171419_(0, 12, 0));
 		return LayerDefinition.m_171565_(meshdefinition, 48, 32);
 	}
 
@@ -45,10 +38,8 @@ public class Modelfox<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue,
-			float alpha) {
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		legs.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
@@ -18,23 +17,17 @@ public class Modelllama<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("creepypasta_blood_moon", "modelllama"), "main");
 	private final ModelPart head;
 	private final ModelPart body;
-	private final ModelPart legs;
 
 	public Modelllama(ModelPart root) {
 		this.head = root.m_171324_("head");
 		this.body = root.m_171324_("body");
-		this.legs = root.m_171324_("legs");
 	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		PartDefinition partdefinition = meshdefinition.m_171576_();
-		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-2, -14, -10, 4, 4, 9).m_171514_(0, 14).m_171481_(-4, -16, -6, 8, 18, 6),
-				PartPose.m_171419_(0, 7, -6));
-		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(29, 0).m_171481_(-6, -10, -7, 12, 18, 10),
-				PartPose.m_171423_(0, 5, 2, 1.5708F, 0, 0));
-		partdefinition.m_171599_("legs", CubeListBuilder.m_171558_().m_171514_(29, 29).m_171481_(-5.5F, 0, 4, 4, 14, 4).m_171514_(29, 29).m_171481_(1.5F, 0, 4, 4, 14, 4).m_171514_(29, 29).m_171481_(-5.5F, 0, -7, 4, 14, 4).m_171514_(29, 29).m_171481_(1.5F, 0, -7, 4, 14, 4),
-				PartPose.m_171419_(0, 10, 0));
+		meshdefinition.m_171576_().m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-2, -14, -10, 4, 4, 9).m_171514_(0, 14).m_171481_(-4, -16, -6, 8, 18, 6), PartPose.m_171419_(0, 7, -6));
+		meshdefinition.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171514_(29, 0).m_171481_(-6, 0, -10, 12, 10, 18).m_171514_(29, 29).m_171481_(-5.5F, 10, 4, 4, 14, 4).m_171481_(1.5F, 10, 4, 4, 14, 4).m_171481_(-5.5F, 10, -7, 4, 14, 4).m_171481_(1.5F, 10, -7, 4, 14, 4),
+				PartPose.f_171404_);
 		return LayerDefinition.m_171565_(meshdefinition, 128, 64);
 	}
 
@@ -45,10 +38,8 @@ public class Modelllama<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue,
-			float alpha) {
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		legs.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

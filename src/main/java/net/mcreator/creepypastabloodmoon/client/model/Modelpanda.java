@@ -10,7 +10,6 @@ import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
@@ -18,23 +17,17 @@ public class Modelpanda<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("creepypasta_blood_moon", "modelpanda"), "main");
 	private final ModelPart head;
 	private final ModelPart body;
-	private final ModelPart legs;
 
 	public Modelpanda(ModelPart root) {
 		this.head = root.m_171324_("head");
 		this.body = root.m_171324_("body");
-		this.legs = root.m_171324_("legs");
 	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		PartDefinition partdefinition = meshdefinition.m_171576_();
-		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 6).m_171481_(-6.5F, -5, -4, 13, 10, 9),
-				PartPose.m_171419_(0, 11.5F, -17));
-		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 25).m_171481_(-9.5F, -13, -6.5F, 19, 26, 13),
-				PartPose.m_171423_(0, 10, 0, 1.5708F, 0, 0));
-		partdefinition.m_171599_("legs", CubeListBuilder.m_171558_().m_171514_(40, 0).m_171481_(-8.5F, 0, 6, 6, 9, 6).m_171514_(40, 0).m_171481_(2.5F, 0, 6, 6, 9, 6).m_171514_(40, 0).m_171481_(-8.5F, 0, -11, 6, 9, 6).m_171514_(40, 0).m_171481_(2.5F, 0, -11, 6, 9, 6),
-				PartPose.m_171419_(0, 15, 0));
+		meshdefinition.m_171576_().m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 6).m_171481_(-6.5F, -5, -4, 13, 10, 9), PartPose.m_171419_(0, 11.5F, -17));
+		meshdefinition.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 25).m_171481_(-9.5F, 2, -13, 19, 13, 26).m_171514_(40, 0).m_171481_(-8.5F, 15, 6, 6, 9, 6).m_171481_(2.5F, 15, 6, 6, 9, 6).m_171481_(-8.5F, 15, -11, 6, 9, 6).m_171481_(2.5F, 15, -11, 6, 9, 6),
+				PartPose.f_171404_);
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 
@@ -45,10 +38,8 @@ public class Modelpanda<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue,
-			float alpha) {
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		legs.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

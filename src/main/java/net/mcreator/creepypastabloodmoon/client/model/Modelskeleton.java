@@ -10,7 +10,6 @@ import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
@@ -18,23 +17,17 @@ public class Modelskeleton<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("creepypasta_blood_moon", "modelskeleton"), "main");
 	private final ModelPart head;
 	private final ModelPart body;
-	private final ModelPart legs;
 
 	public Modelskeleton(ModelPart root) {
 		this.head = root.m_171324_("head");
 		this.body = root.m_171324_("body");
-		this.legs = root.m_171324_("legs");
 	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		PartDefinition partdefinition = meshdefinition.m_171576_();
-		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-4, -8, -4, 8, 8, 8),
+		meshdefinition.m_171576_().m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-4, -8, -4, 8, 8, 8), PartPose.f_171404_);
+		meshdefinition.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171514_(16, 16).m_171481_(-4, 0, -2, 8, 12, 4).m_171514_(40, 16).m_171481_(-6, 0, -1, 2, 12, 2).m_171481_(4, 0, -1, 2, 12, 2).m_171514_(0, 16).m_171481_(-3, 12, -1, 2, 12, 2).m_171481_(1, 12, -1, 2, 12, 2),
 				PartPose.f_171404_);
-		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(16, 16).m_171481_(-4, 0, -2, 8, 12, 4).m_171514_(40, 16).m_171481_(-6, 0, -1, 2, 12, 2).m_171514_(40, 16).m_171481_(4, 0, -1, 2, 12, 2),
-				PartPose.f_171404_);
-		partdefinition.m_171599_("legs", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171481_(-2, 0, -1, 2, 12, 2).m_171514_(0, 16).m_171481_(0, 0, -1, 2, 12, 2),
-				PartPose.m_171419_(0, 12, 0));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 32);
 	}
 
@@ -45,10 +38,8 @@ public class Modelskeleton<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue,
-			float alpha) {
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		legs.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

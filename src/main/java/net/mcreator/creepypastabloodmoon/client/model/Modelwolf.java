@@ -10,7 +10,6 @@ import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
@@ -18,23 +17,17 @@ public class Modelwolf<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("creepypasta_blood_moon", "modelwolf"), "main");
 	private final ModelPart head;
 	private final ModelPart body;
-	private final ModelPart legs;
 
 	public Modelwolf(ModelPart root) {
 		this.head = root.m_171324_("head");
 		this.body = root.m_171324_("body");
-		this.legs = root.m_171324_("legs");
 	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		PartDefinition partdefinition = meshdefinition.m_171576_();
-		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-2, -3, -2, 6, 6, 4),
-				PartPose.m_171419_(-1, 13.5F, -7));
-		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(18, 14).m_171481_(-3, -2, -3, 6, 9, 6),
-				PartPose.m_171423_(0, 14, 2, 1.5708F, 0, 0));
-		partdefinition.m_171599_("legs", CubeListBuilder.m_171558_().m_171514_(0, 18).m_171481_(-2.5F, 0, 6, 2, 8, 2).m_171514_(0, 18).m_171481_(0.5F, 0, 6, 2, 8, 2).m_171514_(0, 18).m_171481_(-2.5F, 0, -5, 2, 8, 2).m_171514_(0, 18).m_171481_(0.5F, 0, -5, 2, 8, 2),
-				PartPose.m_171419_(0, 16, 0));
+		meshdefinition.m_171576_().m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-3, -3, -4, 6, 6, 4), PartPose.m_171419_(0, 13.5F, -7));
+		meshdefinition.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171514_(18, 14).m_171481_(-3, 10, -5, 6, 6, 9).m_171514_(0, 18).m_171481_(-2.5F, 16, 6, 2, 8, 2).m_171481_(0.5F, 16, 6, 2, 8, 2).m_171481_(-2.5F, 16, -5, 2, 8, 2).m_171481_(0.5F, 16, -5, 2, 8, 2),
+				PartPose.f_171404_);
 		return LayerDefinition.m_171565_(meshdefinition, 64, 32);
 	}
 
@@ -45,10 +38,8 @@ public class Modelwolf<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue,
-			float alpha) {
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		legs.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

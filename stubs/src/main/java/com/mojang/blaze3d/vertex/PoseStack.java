@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.19.2: holds no matrices; a caller that wants the transforms overrides these.
+// Stand-in for Minecraft 1.19.2.
 package com.mojang.blaze3d.vertex;
-
 public class PoseStack {
 	public void m_85836_() {}
-
 	public void m_85849_() {}
-
 	public void m_85841_(float x, float y, float z) {}
 }

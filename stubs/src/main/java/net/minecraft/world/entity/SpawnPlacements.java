@@ -1,23 +1,12 @@
-// Stand-in for Minecraft 1.19.2 (Forge makes register public): keeps each type's spawn placement; a second one fails.
+// Stand-in for Minecraft 1.19.2: it keeps each type's placement, and fails on a second one.
 package net.minecraft.world.entity;
-
-import java.util.*;
-import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.levelgen.Heightmap;
-
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, Type> DATA_BY_TYPE = new HashMap<>();
-
-	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
+	static java.util.Map<EntityType<?>, Type> DATA_BY_TYPE = new java.util.HashMap<>();
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, net.minecraft.world.level.levelgen.Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
 		if (DATA_BY_TYPE.put(type, placement) != null)
 			throw new IllegalStateException("Duplicate registration for type " + type);
 	}
-
 	public static Type m_21752_(EntityType<?> type) { return DATA_BY_TYPE.getOrDefault(type, Type.NO_RESTRICTIONS); }
-
 	public enum Type { ON_GROUND, NO_RESTRICTIONS }
-
-	public interface SpawnPredicate<T extends Entity> {
-		boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, net.minecraft.core.BlockPos pos, net.minecraft.util.RandomSource random);
-	}
+	public interface SpawnPredicate<T extends Entity> { boolean m_217080_(EntityType<T> type, Object level, Object reason, Object pos, Object random); }
 }

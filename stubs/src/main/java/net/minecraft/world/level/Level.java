@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.19.2: a level holds no world here.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level;
-
 public class Level {}

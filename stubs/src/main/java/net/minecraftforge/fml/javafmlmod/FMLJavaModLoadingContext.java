@@ -1,11 +1,8 @@
-// Stand-in for Forge 43: the loading context, with the mod event bus.
+// Stand-in for Forge 43.
 package net.minecraftforge.fml.javafmlmod;
-
 public class FMLJavaModLoadingContext {
-	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
-	private final net.minecraftforge.eventbus.api.IEventBus modEventBus = new net.minecraftforge.eventbus.api.IEventBus();
-
-	public static FMLJavaModLoadingContext get() { return CONTEXT; }
-
+	static FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
+	net.minecraftforge.eventbus.api.IEventBus modEventBus = new net.minecraftforge.eventbus.api.IEventBus();
+	public static FMLJavaModLoadingContext get() { return context; }
 	public net.minecraftforge.eventbus.api.IEventBus getModEventBus() { return modEventBus; }
 }

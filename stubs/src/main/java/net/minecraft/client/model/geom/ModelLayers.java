@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.19.2: the vanilla layers that the mod's renderers bake.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.model.geom;
-
-import net.minecraft.resources.ResourceLocation;
-
 public class ModelLayers {
-	public static final ModelLayerLocation f_171277_ = new ModelLayerLocation(new ResourceLocation("chicken"), "main"),
-			f_171284_ = new ModelLayerLocation(new ResourceLocation("cow"), "main"), f_171285_ = new ModelLayerLocation(new ResourceLocation("creeper"), "main"),
-			f_171201_ = new ModelLayerLocation(new ResourceLocation("ocelot"), "main"), f_171205_ = new ModelLayerLocation(new ResourceLocation("pig"), "main"),
-			f_171245_ = new ModelLayerLocation(new ResourceLocation("spider"), "main"), f_171210_ = new ModelLayerLocation(new ResourceLocation("villager"), "main");
+	public static final ModelLayerLocation f_171277_ = main("chicken"), f_171284_ = main("cow"), f_171285_ = main("creeper"), f_171201_ = main("ocelot"),
+			f_171205_ = main("pig"), f_171245_ = main("spider"), f_171210_ = main("villager");
+	static ModelLayerLocation main(String model) { return new ModelLayerLocation(new net.minecraft.resources.ResourceLocation(model), "main"); }
 }

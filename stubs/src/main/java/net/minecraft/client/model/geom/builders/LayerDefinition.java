@@ -1,12 +1,6 @@
-// Stand-in for Minecraft 1.19.2: a mesh (the texture size is not kept); each bake makes new parts.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.model.geom.builders;
-
-public class LayerDefinition {
-	private final MeshDefinition mesh;
-
-	private LayerDefinition(MeshDefinition mesh) { this.mesh = mesh; }
-
+public record LayerDefinition(MeshDefinition mesh) {
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) { return new LayerDefinition(mesh); }
-
-	public net.minecraft.client.model.geom.ModelPart m_171564_() { return mesh.m_171576_().bake(); }
+	public net.minecraft.client.model.geom.ModelPart m_171564_() { return mesh.root.bake(); }
 }

@@ -1,25 +1,19 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.model.geom.builders;
-
-import java.util.*;
 import net.minecraft.client.model.geom.*;
-
 public class PartDefinition {
-	private final List<float[]> cubes;
-	private final PartPose pose;
-	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-
-	PartDefinition(List<float[]> cubes, PartPose pose) { this.cubes = cubes; this.pose = pose; }
-
+	CubeListBuilder cubes = new CubeListBuilder();
+	java.util.Map<String, PartDefinition> children = new java.util.LinkedHashMap<>();
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes.cubes, pose);
+		PartDefinition child = new PartDefinition();
+		child.cubes = cubes;
 		children.put(name, child);
 		return child;
 	}
-
 	ModelPart bake() {
-		Map<String, ModelPart> baked = new LinkedHashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.bake()));
-		return new ModelPart(cubes, baked, pose);
+		ModelPart part = new ModelPart();
+		part.cubes = cubes.cubes;
+		children.forEach((name, child) -> part.children.put(name, child.bake()));
+		return part;
 	}
 }

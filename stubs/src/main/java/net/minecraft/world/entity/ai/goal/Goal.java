@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.19.2: goals are only held; no AI runs.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.ai.goal;
-
 public abstract class Goal {}
