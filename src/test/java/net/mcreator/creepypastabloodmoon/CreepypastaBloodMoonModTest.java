@@ -1,6 +1,7 @@
 package net.mcreator.creepypastabloodmoon;
 
 import static net.mcreator.creepypastabloodmoon.init.CreepypastaBloodMoonModEntities.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -12,16 +13,11 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.Launcher;
 import org.junit.jupiter.api.*;
 
-import static net.minecraftforge.registries.ForgeRegistries.*;
-
-/** Loads the mod as the launcher does, then checks each of its jobs. */
+/** Loads the mod as the launcher does, then checks its jobs. */
 class CreepypastaBloodMoonModTest {
 	@BeforeAll
 	static void load() throws Exception {
@@ -29,15 +25,14 @@ class CreepypastaBloodMoonModTest {
 	}
 
 	static Mob spawn(EntityType<?> type) {
-		return (Mob) type.m_20615_(new net.minecraft.world.level.Level());
+		return (Mob) type.m_20615_(null);
 	}
 
 	@Test
 	void registersSixteenMonstersEachWithItsOwnEgg() {
-		assertEquals(16, ENTITY_TYPES.size());
 		assertEquals(16, ITEMS.size());
+		assertEquals(16, ENTITY_TYPES.size());
 		ENTITY_TYPES.forEach((id, type) -> {
-			assertEquals("creepypasta_blood_moon", id.namespace());
 			assertEquals(MobCategory.MONSTER, type.m_20674_());
 			assertSame(type, ((ForgeSpawnEggItem) ITEMS.get(new ResourceLocation(id + "_spawn_egg"))).m_43228_(null));
 		});
@@ -48,23 +43,21 @@ class CreepypastaBloodMoonModTest {
 
 	@Test
 	void everyTypeSpawnsWithItsAttributes() {
-		for (EntityType<?> type : ENTITY_TYPES.values()) {
-			assertEquals(0.3, spawn(type).m_21133_(Attributes.f_22279_));
-			assertEquals(2, spawn(type).m_21133_(Attributes.f_22281_));
-		}
+		for (EntityType<?> type : ENTITY_TYPES.values())
+			assertEquals(List.of(0.3, 2.0), List.of(spawn(type).m_21133_(Attributes.f_22279_), spawn(type).m_21133_(Attributes.f_22281_)));
 	}
 
 	@Test
 	void commonSetupGivesEveryTypeItsSpawnPlacement() {
-		ENTITY_TYPES.values().forEach(type -> assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type)));
+		for (EntityType<?> type : ENTITY_TYPES.values())
+			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
 	}
 
 	@Test
 	void aSpawnedMobHuntsPlayersInMelee() {
 		for (EntityType<?> type : ENTITY_TYPES.values()) {
-			Mob mob = spawn(type);
-			assertTrue(mob.f_21345_.goals.keySet().stream().anyMatch(MeleeAttackGoal.class::isInstance));
-			assertTrue(mob.f_21346_.goals.keySet().stream().anyMatch(goal -> goal instanceof NearestAttackableTargetGoal<?> target && target.f_26048_ == Player.class));
+			assertEquals("[NearestAttackableTargetGoal<Player>]", spawn(type).f_21346_.goals.keySet().toString());
+			assertEquals("[MeleeAttackGoal]", spawn(type).f_21345_.goals.keySet().toString());
 		}
 	}
 

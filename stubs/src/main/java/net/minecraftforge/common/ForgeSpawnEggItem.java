@@ -3,13 +3,12 @@ package net.minecraftforge.common;
 import java.util.function.Supplier;
 import net.minecraft.world.entity.*;
 public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
-	Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+	Supplier<? extends EntityType<? extends Mob>> type;
 	int[] colors;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
-		super(props);
-		typeSupplier = type;
+		this.type = type;
 		colors = new int[] { backgroundColor, highlightColor };
 	}
 	public int m_43211_(int tintIndex) { return colors[tintIndex]; }
-	public EntityType<?> m_43228_(Object tag) { return typeSupplier.get(); }
+	public EntityType<?> m_43228_(Object tag) { return type.get(); }
 }

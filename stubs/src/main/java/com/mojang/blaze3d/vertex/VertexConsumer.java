@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.19.2.
 package com.mojang.blaze3d.vertex;
 public interface VertexConsumer {
-	void m_5954_(float x, float y, float z, float red, float green, float blue, float alpha, float u, float v, int packedOverlay, int packedLight, float nx, float ny, float nz);
+	void m_5752_();
 }

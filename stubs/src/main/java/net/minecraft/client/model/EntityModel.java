@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.19.2: it holds Model's members, and draws a vanilla model's root.
+// Stand-in for Minecraft 1.19.2: it draws a vanilla model's root.
 package net.minecraft.client.model;
 import com.mojang.blaze3d.vertex.*;
-import net.minecraft.client.model.geom.ModelPart;
-public abstract class EntityModel<T extends net.minecraft.world.entity.Entity> {
-	ModelPart root;
-	public final net.minecraft.client.renderer.RenderType m_103119_(net.minecraft.resources.ResourceLocation texture) { return net.minecraft.client.renderer.RenderType.m_110458_(texture); }
+public class EntityModel<T extends net.minecraft.world.entity.Entity> {
+	net.minecraft.client.model.geom.ModelPart root;
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}
 	public void m_7695_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		root.m_104306_(poseStack, consumer, packedLight, packedOverlay, red, green, blue, alpha);

@@ -1,12 +1,12 @@
-// Stand-in for Minecraft 1.19.2: it keeps each type's placement, and fails on a second one.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity;
 public class SpawnPlacements {
-	static java.util.Map<EntityType<?>, Type> DATA_BY_TYPE = new java.util.HashMap<>();
+	static java.util.Map<EntityType<?>, Type> types = new java.util.HashMap<>();
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, net.minecraft.world.level.levelgen.Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (DATA_BY_TYPE.put(type, placement) != null)
+		if (types.put(type, placement) != null)
 			throw new IllegalStateException("Duplicate registration for type " + type);
 	}
-	public static Type m_21752_(EntityType<?> type) { return DATA_BY_TYPE.getOrDefault(type, Type.NO_RESTRICTIONS); }
-	public enum Type { ON_GROUND, NO_RESTRICTIONS }
+	public static Type m_21752_(EntityType<?> type) { return types.get(type); }
+	public enum Type { ON_GROUND }
 	public interface SpawnPredicate<T extends Entity> { boolean m_217080_(EntityType<T> type, Object level, Object reason, Object pos, Object random); }
 }

@@ -1,3 +1,3 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item;
-public class CreativeModeTab { public static final CreativeModeTab f_40753_ = new CreativeModeTab(); }
+public class CreativeModeTab { public static CreativeModeTab f_40753_; }

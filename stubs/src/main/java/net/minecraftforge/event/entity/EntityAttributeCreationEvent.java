@@ -1,7 +1,7 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.event.entity;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 public class EntityAttributeCreationEvent {
-	public static java.util.Map<EntityType<?>, net.minecraft.world.entity.ai.attributes.AttributeSupplier> SUPPLIERS = new java.util.HashMap<>();
-	public void put(EntityType<? extends LivingEntity> entity, net.minecraft.world.entity.ai.attributes.AttributeSupplier map) { SUPPLIERS.put(entity, map); }
+	public static java.util.Map<Object, AttributeSupplier> SUPPLIERS = new java.util.HashMap<>();
+	public void put(net.minecraft.world.entity.EntityType<?> entity, AttributeSupplier map) { SUPPLIERS.put(entity, map); }
 }

@@ -1,15 +1,17 @@
-// Stand-in for Forge 43: register adds each static @SubscribeEvent method of a class, for its parameter's event type.
+// Stand-in for Forge 43: register hands each event to the static @SubscribeEvent methods that take it.
 package net.minecraftforge.eventbus.api;
-import java.util.*;
-import java.util.function.Consumer;
 public class IEventBus {
-	List<Consumer<Object>> listeners = new ArrayList<>();
-	public <T> void addListener(Class<T> eventType, Consumer<T> listener) { listeners.add(event -> { if (eventType.isInstance(event)) listener.accept(eventType.cast(event)); }); }
+	public java.util.List<java.util.function.Consumer<Object>> listeners = new java.util.ArrayList<>();
 	public void register(Class<?> subscriber) {
-		for (java.lang.reflect.Method method : subscriber.getMethods())
+		for (var method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
-				addListener(method.getParameterTypes()[0], event -> {
-					try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
+				listeners.add(event -> {
+					try {
+						if (method.getParameterTypes()[0].isInstance(event))
+							method.invoke(null, event);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e);
+					}
 				});
 	}
 	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }

@@ -2,5 +2,5 @@
 package net.minecraft.client.model.geom.builders;
 public class MeshDefinition {
 	PartDefinition root = new PartDefinition();
-	public PartDefinition m_171576_() { return root; }
+	public PartDefinition m_171576_() { root.part.cubes = java.util.List.of(); return root; }
 }

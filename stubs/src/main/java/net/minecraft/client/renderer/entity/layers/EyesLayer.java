@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the renderer redraws its model, fully lit, in the layer's render type.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.renderer.entity.layers;
 public abstract class EyesLayer<T extends net.minecraft.world.entity.Entity, M extends net.minecraft.client.model.EntityModel<T>> {
 	public EyesLayer(net.minecraft.client.renderer.entity.MobRenderer<?, M> renderer) {}

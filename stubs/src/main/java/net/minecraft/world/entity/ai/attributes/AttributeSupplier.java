@@ -1,14 +1,12 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.ai.attributes;
-import java.util.*;
 public class AttributeSupplier {
-	Map<Attribute, Double> instances;
+	java.util.Map<Attribute, Double> instances = new java.util.HashMap<>();
 	public double m_22245_(Attribute attribute) { return instances.get(attribute); }
 	public static class Builder {
 		AttributeSupplier supplier = new AttributeSupplier();
-		Map<Attribute, Double> builder = new HashMap<>();
 		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.m_22082_()); }
-		public Builder m_22268_(Attribute attribute, double value) { builder.put(attribute, value); return this; }
-		public AttributeSupplier m_22265_() { supplier.instances = Map.copyOf(builder); return supplier; }
+		public Builder m_22268_(Attribute attribute, double value) { supplier.instances.put(attribute, value); return this; }
+		public AttributeSupplier m_22265_() { return supplier; }
 	}
 }

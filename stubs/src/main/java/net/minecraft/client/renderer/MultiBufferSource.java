@@ -1,3 +1,0 @@
-// Stand-in for Minecraft 1.19.2.
-package net.minecraft.client.renderer;
-public interface MultiBufferSource { com.mojang.blaze3d.vertex.VertexConsumer m_6299_(RenderType renderType); }

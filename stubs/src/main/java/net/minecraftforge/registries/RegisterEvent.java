@@ -1,3 +1,0 @@
-// Stand-in for Forge 43.
-package net.minecraftforge.registries;
-public record RegisterEvent(IForgeRegistry<?> getForgeRegistry) {}
