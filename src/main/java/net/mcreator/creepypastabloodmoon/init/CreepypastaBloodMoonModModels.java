@@ -1,14 +1,6 @@
 package net.mcreator.creepypastabloodmoon.init;
 
-import net.mcreator.creepypastabloodmoon.client.model.ModelEnderman;
-import net.mcreator.creepypastabloodmoon.client.model.ModelZombie;
-import net.mcreator.creepypastabloodmoon.client.model.Modelbee;
-import net.mcreator.creepypastabloodmoon.client.model.Modelfox;
-import net.mcreator.creepypastabloodmoon.client.model.Modelllama;
-import net.mcreator.creepypastabloodmoon.client.model.Modelpanda;
-import net.mcreator.creepypastabloodmoon.client.model.Modelsheep;
-import net.mcreator.creepypastabloodmoon.client.model.Modelskeleton;
-import net.mcreator.creepypastabloodmoon.client.model.Modelwolf;
+import net.mcreator.creepypastabloodmoon.client.model.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

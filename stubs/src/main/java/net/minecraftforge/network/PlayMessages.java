@@ -1,3 +1,3 @@
-// Stand-in for Forge 43.
+// Forge 43 stand-in.
 package net.minecraftforge.network;
 public class PlayMessages { public static class SpawnEntity {} }

@@ -1,7 +1,7 @@
-// Stand-in for Forge 43: each entry is built once, when its registry's event fires on the bus it is attached to.
+// Forge 43 stand-in.
 package net.minecraftforge.registries;
-public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, java.util.List<RegistryObject<T>> entries) {
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid, new java.util.ArrayList<>()); }
+public record DeferredRegister<T>(java.util.Map<net.minecraft.resources.ResourceLocation, T> registry, String modid, java.util.List<RegistryObject<T>> entries) {
+	public static <B> DeferredRegister<B> create(java.util.Map<net.minecraft.resources.ResourceLocation, B> registry, String modid) { return new DeferredRegister<>(registry, modid, new java.util.ArrayList<>()); }
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, java.util.function.Supplier<? extends I> supplier) {
 		RegistryObject<T> object = new RegistryObject<>();

@@ -15,31 +15,30 @@ import net.minecraft.world.entity.Entity;
 
 public class Modelskeleton<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("creepypasta_blood_moon", "modelskeleton"), "main");
+	private final ModelPart root;
 	private final ModelPart head;
-	private final ModelPart body;
 
 	public Modelskeleton(ModelPart root) {
+		this.root = root;
 		this.head = root.m_171324_("head");
-		this.body = root.m_171324_("body");
 	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		meshdefinition.m_171576_().m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-4, -8, -4, 8, 8, 8), PartPose.f_171404_);
-		meshdefinition.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171514_(16, 16).m_171481_(-4, 0, -2, 8, 12, 4).m_171514_(40, 16).m_171481_(-6, 0, -1, 2, 12, 2).m_171481_(4, 0, -1, 2, 12, 2).m_171514_(0, 16).m_171481_(-3, 12, -1, 2, 12, 2).m_171481_(1, 12, -1, 2, 12, 2),
+		meshdefinition.m_171576_().m_171599_("head", CubeListBuilder.m_171558_().m_171481_(-4, -8, -4, 8, 8, 8), PartPose.f_171404_);
+		meshdefinition.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171481_(-4, 0, -2, 8, 12, 4).m_171481_(-6, 0, -1, 2, 12, 2).m_171481_(4, 0, -1, 2, 12, 2).m_171481_(-3, 12, -1, 2, 12, 2).m_171481_(1, 12, -1, 2, 12, 2),
 				PartPose.f_171404_);
 		return LayerDefinition.m_171565_(meshdefinition, 64, 32);
 	}
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.head.f_104204_ = (float) Math.toRadians(netHeadYaw);
+		this.head.f_104203_ = (float) Math.toRadians(headPitch);
 	}
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		root.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

@@ -15,31 +15,30 @@ import net.minecraft.world.entity.Entity;
 
 public class Modelwolf<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("creepypasta_blood_moon", "modelwolf"), "main");
+	private final ModelPart root;
 	private final ModelPart head;
-	private final ModelPart body;
 
 	public Modelwolf(ModelPart root) {
+		this.root = root;
 		this.head = root.m_171324_("head");
-		this.body = root.m_171324_("body");
 	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		meshdefinition.m_171576_().m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-3, -3, -4, 6, 6, 4), PartPose.m_171419_(0, 13.5F, -7));
-		meshdefinition.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171514_(18, 14).m_171481_(-3, 10, -5, 6, 6, 9).m_171514_(0, 18).m_171481_(-2.5F, 16, 6, 2, 8, 2).m_171481_(0.5F, 16, 6, 2, 8, 2).m_171481_(-2.5F, 16, -5, 2, 8, 2).m_171481_(0.5F, 16, -5, 2, 8, 2),
+		meshdefinition.m_171576_().m_171599_("head", CubeListBuilder.m_171558_().m_171481_(-3, -3, -4, 6, 6, 4), PartPose.m_171419_(0, 13.5F, -7));
+		meshdefinition.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171481_(-3, 10, -5, 6, 6, 9).m_171481_(-2.5F, 16, 6, 2, 8, 2).m_171481_(0.5F, 16, 6, 2, 8, 2).m_171481_(-2.5F, 16, -5, 2, 8, 2).m_171481_(0.5F, 16, -5, 2, 8, 2),
 				PartPose.f_171404_);
 		return LayerDefinition.m_171565_(meshdefinition, 64, 32);
 	}
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.head.f_104204_ = (float) Math.toRadians(netHeadYaw);
+		this.head.f_104203_ = (float) Math.toRadians(headPitch);
 	}
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		root.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft 1.19.2 stand-in: it keeps the scale alone.
 package com.mojang.blaze3d.vertex;
 public class PoseStack {
-	public void m_85836_() {}
-	public void m_85849_() {}
-	public void m_85841_(float x, float y, float z) {}
+	public float scale = 1;
+	public void m_85841_(float x, float y, float z) { scale *= x; }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.client.model;
-public class CreeperModel<T extends net.minecraft.world.entity.Entity> extends EntityModel<T> {
+public class CreeperModel<T> extends EntityModel<T> {
 	public CreeperModel(net.minecraft.client.model.geom.ModelPart root) { this.root = root; }
 }

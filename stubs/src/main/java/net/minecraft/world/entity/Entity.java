@@ -1,7 +1,8 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.entity;
+import net.minecraft.world.level.Level;
 public class Entity {
 	EntityType<?> type;
-	public Entity(EntityType<?> type, net.minecraft.world.level.Level level) { this.type = type; }
+	public Entity(EntityType<?> type, Level level) { this.type = type; }
 	public EntityType<?> m_6095_() { return type; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.entity;
 public class SpawnPlacements {
 	static java.util.Map<EntityType<?>, Type> types = new java.util.HashMap<>();
@@ -8,5 +8,5 @@ public class SpawnPlacements {
 	}
 	public static Type m_21752_(EntityType<?> type) { return types.get(type); }
 	public enum Type { ON_GROUND }
-	public interface SpawnPredicate<T extends Entity> { boolean m_217080_(EntityType<T> type, Object level, Object reason, Object pos, Object random); }
+	public interface SpawnPredicate<T> { boolean m_217080_(Object... typeLevelReasonPosRandom); }
 }

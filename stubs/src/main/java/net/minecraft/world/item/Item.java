@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.item;
 public class Item {
 	public static class Properties { public Properties m_41491_(CreativeModeTab tab) { return this; } }

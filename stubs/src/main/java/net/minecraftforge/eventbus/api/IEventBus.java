@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: register hands each event to the static @SubscribeEvent methods that take it.
+// Forge 43 stand-in.
 package net.minecraftforge.eventbus.api;
 public class IEventBus {
 	public java.util.List<java.util.function.Consumer<Object>> listeners = new java.util.ArrayList<>();

@@ -1,8 +1,8 @@
-// Stand-in for Forge 43.
+// Forge 43 stand-in.
 package net.minecraftforge.fml.javafmlmod;
+import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {
-	static FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
-	net.minecraftforge.eventbus.api.IEventBus modEventBus = new net.minecraftforge.eventbus.api.IEventBus();
-	public static FMLJavaModLoadingContext get() { return context; }
-	public net.minecraftforge.eventbus.api.IEventBus getModEventBus() { return modEventBus; }
+	static IEventBus modEventBus = new IEventBus();
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+	public IEventBus getModEventBus() { return modEventBus; }
 }

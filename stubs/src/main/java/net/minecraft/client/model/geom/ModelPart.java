@@ -1,13 +1,14 @@
-// Stand-in for Minecraft 1.19.2: a part ends one vertex in the consumer for each cube, and draws nothing.
+// Minecraft 1.19.2 stand-in: it ends a vertex for each cube, and draws nothing.
 package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.*;
 public class ModelPart {
 	public float f_104203_, f_104204_;
-	public java.util.List<float[]> cubes;
+	public int cubes;
 	public java.util.Map<String, ModelPart> children = new java.util.HashMap<>();
-	public ModelPart m_171324_(String name) { return java.util.Optional.ofNullable(children.get(name)).orElseThrow(() -> new IllegalArgumentException("Can't find part " + name)); }
+	public ModelPart m_171324_(String name) { return java.util.Objects.requireNonNull(children.get(name), name); }
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		cubes.forEach(cube -> consumer.m_5752_());
+		for (int cube = 0; cube < cubes; cube++)
+			consumer.m_5752_();
 		children.values().forEach(child -> child.m_104306_(poseStack, consumer, packedLight, packedOverlay, red, green, blue, alpha));
 	}
 }

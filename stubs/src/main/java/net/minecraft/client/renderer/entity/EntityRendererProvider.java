@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2: the context bakes only the layers that have a definition.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.geom.*;
-public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
+public interface EntityRendererProvider<T> {
 	MobRenderer<?, ?> m_174009_(Context context);
 	record Context(java.util.Map<ModelLayerLocation, net.minecraft.client.model.geom.builders.LayerDefinition> layers) {
 		public ModelPart m_174023_(ModelLayerLocation layer) { return layers.get(layer).m_171564_(); }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.19.2: render scales the pose, poses the model, draws it with its texture, then redraws it fully lit for each eyes layer.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.client.renderer.entity;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.renderer.RenderType;
-public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob, M extends net.minecraft.client.model.EntityModel<T>> {
+public abstract class MobRenderer<T, M extends net.minecraft.client.model.EntityModel<T>> {
 	M model;
 	java.util.List<RenderType> layers = new java.util.ArrayList<>();
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.entity.player;
-public class Player extends net.minecraft.world.entity.Entity {
-	Player() { super(null, null); }
-}
+public class Player {}

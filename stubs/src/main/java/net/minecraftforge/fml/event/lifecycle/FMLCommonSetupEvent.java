@@ -1,4 +1,4 @@
-// Stand-in for Forge 43.
+// Forge 43 stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 public class FMLCommonSetupEvent {
 	public java.util.List<Runnable> queuedWork = new java.util.ArrayList<>();

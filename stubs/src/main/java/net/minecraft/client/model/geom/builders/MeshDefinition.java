@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.client.model.geom.builders;
 public class MeshDefinition {
 	PartDefinition root = new PartDefinition();
-	public PartDefinition m_171576_() { root.part.cubes = java.util.List.of(); return root; }
+	public PartDefinition m_171576_() { return root; }
 }

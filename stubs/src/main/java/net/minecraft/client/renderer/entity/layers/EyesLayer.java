@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.client.renderer.entity.layers;
-public abstract class EyesLayer<T extends net.minecraft.world.entity.Entity, M extends net.minecraft.client.model.EntityModel<T>> {
-	public EyesLayer(net.minecraft.client.renderer.entity.MobRenderer<?, M> renderer) {}
+public abstract class EyesLayer<T, M> {
+	public EyesLayer(net.minecraft.client.renderer.entity.MobRenderer<?, ?> renderer) {}
 	public abstract net.minecraft.client.renderer.RenderType m_5708_();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.entity.ai.attributes;
 public class AttributeSupplier {
 	java.util.Map<Attribute, Double> instances = new java.util.HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.entity.ai.goal;
 public class GoalSelector {
 	public java.util.Map<Goal, Integer> goals = new java.util.LinkedHashMap<>();
