@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.*;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -28,13 +27,13 @@ class CreepypastaBloodMoonModTest {
 			assertSame(type, ((ForgeSpawnEggItem) ITEMS.get(new ResourceLocation(id + "_spawn_egg"))).m_43228_(null));
 		});
 		assertEquals(List.of(1.4f, 0.9f), List.of(ANGRY_SPIDER.get().m_20678_(), ANGRY_SPIDER.get().m_20679_()));
-		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) ITEMS.get(new ResourceLocation("creepypasta_blood_moon:angry_zombie_spawn_egg"));
+		var egg = (ForgeSpawnEggItem) ITEMS.get(new ResourceLocation("creepypasta_blood_moon:angry_zombie_spawn_egg"));
 		assertEquals(List.of(-16724788, -65536), List.of(egg.m_43211_(0), egg.m_43211_(1)));
 	}
 
 	@Test
 	void everyTypeSpawnsWithItsAttributesGoalsAndPlacement() {
-		for (EntityType<?> type : ENTITY_TYPES.values()) {
+		for (var type : ENTITY_TYPES.values()) {
 			Mob mob = (Mob) type.m_20615_(null);
 			assertEquals(0.3, mob.m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22279_));
 			assertEquals("[NearestAttackableTargetGoal<Player>][MeleeAttackGoal]", "" + mob.f_21346_.goals.keySet() + mob.f_21345_.goals.keySet());
@@ -44,14 +43,14 @@ class CreepypastaBloodMoonModTest {
 
 	@Test
 	void everyTypeIsDrawnWithTexturesThatShip() {
-		for (EntityType<?> type : ENTITY_TYPES.values()) {
-			Launcher.Drawn drawn = Launcher.render((Mob) type.m_20615_(null));
-			for (RenderType renderType : drawn.types())
-				assertNotNull(getClass().getResource("/assets/" + renderType.texture().namespace() + "/" + renderType.texture().path()), renderType.toString());
+		for (var type : ENTITY_TYPES.values()) {
+			var drawn = Launcher.render((Mob) type.m_20615_(null));
+			for (var renderType : drawn.types())
+				assertNotNull(getClass().getResource("/assets/" + renderType.texture().toString().replace(':', '/')), renderType.toString());
 			assertTrue(drawn.cubes()[0] > 0);
 		}
-		for (EntityType<?> type : List.of(ANGRY_ENDERMAN.get(), ANGRY_SPIDER.get())) {
-			List<RenderType> drawn = Launcher.render((Mob) type.m_20615_(null)).types();
+		for (var type : List.of(ANGRY_ENDERMAN.get(), ANGRY_SPIDER.get())) {
+			var drawn = Launcher.render((Mob) type.m_20615_(null)).types();
 			assertEquals("eyes", drawn.get(1).name());
 			assertNotEquals(drawn.get(0).texture(), drawn.get(1).texture());
 		}

@@ -6,7 +6,8 @@ import static net.minecraftforge.registries.ForgeRegistries.*;
 import java.nio.file.*;
 import java.util.*;
 import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.Mob;
@@ -18,11 +19,8 @@ public class Launcher {
 	public static RegisterLayerDefinitions layers = new RegisterLayerDefinitions();
 	public static RegisterRenderers renderers = new RegisterRenderers();
 
-	/** Constructs the @Mod class, registers the subscribers (all on the mod bus here), fires the events in Forge's order. */
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
-		if (!layers.isEmpty())
-			return;
 		Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).map(root::relativize).filter(file -> file.toString().matches("(?!com/mojang|net/minecraft).*\\.class")).toList()) {
 			Class<?> type = Class.forName(file.toString().replace(".class", "").replace('/', '.'));
@@ -37,19 +35,16 @@ public class Launcher {
 		var setup = new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent();
 		bus.post(setup);
 		setup.queuedWork.forEach(Runnable::run);
-		// The host defines the vanilla layers; here with one cube each, as the vanilla models are stand-ins.
-		var mesh = new MeshDefinition();
-		mesh.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171481_(0, 0, 0, 1, 1, 1), null);
-		for (var layer : net.minecraft.client.model.geom.ModelLayers.class.getDeclaredFields())
-			layers.put((net.minecraft.client.model.geom.ModelLayerLocation) layer.get(null), LayerDefinition.m_171565_(mesh, 64, 32));
+		var vanilla = new ModelPart();
+		vanilla.cubes = 1;
+		for (var layer : ModelLayers.class.getDeclaredFields())
+			layers.put((ModelLayerLocation) layer.get(null), new LayerDefinition(vanilla));
 		bus.post(layers);
 		bus.post(renderers);
 	}
 
 	public record Drawn(List<RenderType> types, int[] cubes, PoseStack pose) {}
 
-	/** Renders the mob once with a new renderer of its type. */
-	@SuppressWarnings("unchecked")
 	public static Drawn render(Mob mob) {
 		Drawn drawn = new Drawn(new ArrayList<>(), new int[1], new PoseStack());
 		var renderer = (MobRenderer<Mob, ?>) renderers.get(mob.m_6095_()).m_174009_(new EntityRendererProvider.Context(layers));
@@ -62,7 +57,7 @@ public class Launcher {
 		ITEMS.forEach((id, egg) -> {
 			var type = ((net.minecraftforge.common.ForgeSpawnEggItem) egg).m_43228_(null);
 			Mob mob = (Mob) type.m_20615_(null);
-			Drawn drawn = render(mob);
+			var drawn = render(mob);
 			System.out.printf("%s: %s, %s, %s x %s, health %s, speed %s, targets %s, goals %s, drawn %s, %d cubes, scale %s%n", id, type, type.m_20674_(), type.m_20678_(), type.m_20679_(),
 					mob.m_21133_(Attributes.f_22276_), mob.m_21133_(Attributes.f_22279_), mob.f_21346_.goals, mob.f_21345_.goals, drawn.types, drawn.cubes[0], drawn.pose.scale);
 		});

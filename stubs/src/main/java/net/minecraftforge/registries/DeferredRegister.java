@@ -1,11 +1,12 @@
 // Forge 43 stand-in.
 package net.minecraftforge.registries;
-public record DeferredRegister<T>(java.util.Map<net.minecraft.resources.ResourceLocation, T> registry, String modid, java.util.List<RegistryObject<T>> entries) {
-	public static <B> DeferredRegister<B> create(java.util.Map<net.minecraft.resources.ResourceLocation, B> registry, String modid) { return new DeferredRegister<>(registry, modid, new java.util.ArrayList<>()); }
-	@SuppressWarnings("unchecked")
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String modid, List<RegistryObject<T>> entries) {
+	public static <B> DeferredRegister<B> create(Map<ResourceLocation, B> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
 	public <I extends T> RegistryObject<I> register(String name, java.util.function.Supplier<? extends I> supplier) {
 		RegistryObject<T> object = new RegistryObject<>();
-		object.name = new net.minecraft.resources.ResourceLocation(modid, name);
+		object.name = new ResourceLocation(modid, name);
 		object.supplier = supplier;
 		entries.add(object);
 		return (RegistryObject<I>) object;

@@ -1,4 +1,4 @@
-// Minecraft 1.19.2 stand-in: it keeps the scale alone.
+// Minecraft 1.19.2 stand-in.
 package com.mojang.blaze3d.vertex;
 public class PoseStack {
 	public float scale = 1;

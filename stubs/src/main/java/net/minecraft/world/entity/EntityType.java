@@ -1,4 +1,4 @@
-// Minecraft 1.19.2 stand-in: here a builder is the type that it builds.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 public class EntityType<T> {

@@ -1,4 +1,4 @@
-// Minecraft 1.19.2 stand-in: it ends a vertex for each cube, and draws nothing.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.*;
 public class ModelPart {

@@ -1,4 +1,4 @@
-// Minecraft 1.19.2 stand-in: nothing is posed.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.client.model.geom;
 public class PartPose {
 	public static PartPose f_171404_;

@@ -1,3 +1,0 @@
-// Minecraft 1.19.2 stand-in.
-package net.minecraft.world.entity.ai.attributes;
-public record Attribute(double m_22082_) {}
