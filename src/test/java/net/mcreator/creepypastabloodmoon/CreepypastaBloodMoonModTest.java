@@ -46,8 +46,8 @@ class CreepypastaBloodMoonModTest {
 		for (var type : ENTITY_TYPES.values()) {
 			var drawn = Launcher.render((Mob) type.m_20615_(null));
 			for (var renderType : drawn.types())
-				assertNotNull(getClass().getResource("/assets/" + renderType.texture().toString().replace(':', '/')), renderType.toString());
-			assertTrue(drawn.cubes()[0] > 0);
+				assertNotNull(getClass().getResource("/assets/" + renderType.texture().toString().replace(':', '/')));
+			assertTrue(drawn.parts()[0] > 0);
 		}
 		for (var type : List.of(ANGRY_ENDERMAN.get(), ANGRY_SPIDER.get())) {
 			var drawn = Launcher.render((Mob) type.m_20615_(null)).types();

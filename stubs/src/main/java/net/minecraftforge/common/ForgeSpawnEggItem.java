@@ -1,11 +1,11 @@
 // Forge 43 stand-in.
 package net.minecraftforge.common;
 import java.util.function.Supplier;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.EntityType;
 public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
-	Supplier<? extends EntityType<? extends Mob>> type;
+	Supplier<? extends EntityType<?>> type;
 	int[] colors;
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties props) {
 		this.type = type;
 		colors = new int[] { backgroundColor, highlightColor };
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's loader, and the start: loads the mod, then spawns and renders each spawn egg's mob.
+// Forge 43 stand-in for its loader, and the start: loads the mod, then spawns and renders each egg's mob.
 package net.minecraftforge.fml;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;
@@ -22,7 +22,7 @@ public class Launcher {
 	public static void load() throws Exception {
 		var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : Files.walk(root).map(root::relativize).filter(file -> file.toString().matches("(?!com/mojang|net/minecraft).*\\.class")).toList()) {
+		for (Path file : Files.walk(root).map(root::relativize).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(file.toString().replace(".class", "").replace('/', '.'));
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
@@ -36,19 +36,18 @@ public class Launcher {
 		bus.post(setup);
 		setup.queuedWork.forEach(Runnable::run);
 		var vanilla = new ModelPart();
-		vanilla.cubes = 1;
 		for (var layer : ModelLayers.class.getDeclaredFields())
 			layers.put((ModelLayerLocation) layer.get(null), new LayerDefinition(vanilla));
 		bus.post(layers);
 		bus.post(renderers);
 	}
 
-	public record Drawn(List<RenderType> types, int[] cubes, PoseStack pose) {}
+	public record Drawn(List<RenderType> types, int[] parts, PoseStack pose) {}
 
 	public static Drawn render(Mob mob) {
 		Drawn drawn = new Drawn(new ArrayList<>(), new int[1], new PoseStack());
 		var renderer = (MobRenderer<Mob, ?>) renderers.get(mob.m_6095_()).m_174009_(new EntityRendererProvider.Context(layers));
-		renderer.m_7392_(mob, 0, 0, drawn.pose, type -> drawn.types.add(type) ? () -> drawn.cubes[0]++ : null, 15728880);
+		renderer.m_7392_(mob, 0, 0, drawn.pose, type -> drawn.types.add(type) ? () -> drawn.parts[0]++ : null, 15728880);
 		return drawn;
 	}
 
@@ -58,8 +57,8 @@ public class Launcher {
 			var type = ((net.minecraftforge.common.ForgeSpawnEggItem) egg).m_43228_(null);
 			Mob mob = (Mob) type.m_20615_(null);
 			var drawn = render(mob);
-			System.out.printf("%s: %s, %s, %s x %s, health %s, speed %s, targets %s, goals %s, drawn %s, %d cubes, scale %s%n", id, type, type.m_20674_(), type.m_20678_(), type.m_20679_(),
-					mob.m_21133_(Attributes.f_22276_), mob.m_21133_(Attributes.f_22279_), mob.f_21346_.goals, mob.f_21345_.goals, drawn.types, drawn.cubes[0], drawn.pose.scale);
+			System.out.printf("%s: %s, %s, %s x %s, health %s, speed %s, targets %s, goals %s, drawn %s, %d parts, scale %s%n", id, type, type.m_20674_(), type.m_20678_(), type.m_20679_(),
+					mob.m_21133_(Attributes.f_22276_), mob.m_21133_(Attributes.f_22279_), mob.f_21346_.goals, mob.f_21345_.goals, drawn.types, drawn.parts[0], drawn.pose.scale);
 		});
 	}
 }

@@ -1,8 +1,7 @@
 // Minecraft 1.19.2 stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.world.level.Level;
 public class Entity {
 	EntityType<?> type;
-	public Entity(EntityType<?> type, Level level) { this.type = type; }
+	public Entity(EntityType<?> type, Object level) { this.type = type; }
 	public EntityType<?> m_6095_() { return type; }
 }

@@ -3,12 +3,10 @@ package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.*;
 public class ModelPart {
 	public float f_104203_, f_104204_;
-	public int cubes;
 	public java.util.Map<String, ModelPart> children = new java.util.HashMap<>();
 	public ModelPart m_171324_(String name) { return java.util.Objects.requireNonNull(children.get(name), name); }
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		for (int cube = 0; cube < cubes; cube++)
-			consumer.m_5752_();
+		consumer.m_5752_();
 		children.values().forEach(child -> child.m_104306_(poseStack, consumer, packedLight, packedOverlay, red, green, blue, alpha));
 	}
 }

@@ -1,7 +1,6 @@
 // Minecraft 1.19.2 stand-in.
 package net.minecraft.client.model.geom.builders;
 public class CubeListBuilder {
-	int cubes;
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
-	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) { cubes++; return this; }
+	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) { return this; }
 }

@@ -5,7 +5,6 @@ public class PartDefinition {
 	ModelPart part = new ModelPart();
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
 		PartDefinition child = new PartDefinition();
-		child.part.cubes = cubes.cubes;
 		part.children.put(name, child.part);
 		return child;
 	}
